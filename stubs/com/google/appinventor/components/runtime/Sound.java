@@ -1,0 +1,22 @@
+// Stand-in for App Inventor's Sound: here only its vibration, on the device's Vibrator.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+public class Sound implements Component {
+    private final Form form;
+
+    public Sound(ComponentContainer container) {
+        form = container.form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Vibrate(int milliseconds) {
+        ((Vibrator) form.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(milliseconds);
+    }
+}

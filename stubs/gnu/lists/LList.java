@@ -1,0 +1,42 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a Pair.
+package gnu.lists;
+
+public class LList {
+    public static final LList Empty = new LList();
+
+    LList() {
+    }
+
+    public static Pair list1(Object a) {
+        return new Pair(a, Empty);
+    }
+
+    public static Pair list2(Object a, Object b) {
+        return new Pair(a, list1(b));
+    }
+
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, new Pair(b, list2(c, d)));
+    }
+
+    /** The elements of array from offset on, as a list. */
+    public static LList makeList(Object[] array, int offset) {
+        LList list = Empty;
+        for (int i = array.length; --i >= offset; ) {
+            list = new Pair(array[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses a list by turning its pairs around, and gives the new head. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}
