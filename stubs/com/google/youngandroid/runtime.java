@@ -85,21 +85,12 @@ public class runtime implements Runnable {
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types)
             throws Throwable {
-        Object[] coerced = coerceAll(args, types);
-        if (coerced == null) {
-            return signalRuntimeError("Cannot call " + component + "." + method + " with " + args, "Bad Arguments");
-        }
-        return invoke(component, method, coerced);
+        return invoke(component, method, coerceAll(args, types, component + "." + method));
     }
 
     public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name)
             throws Throwable {
-        Object[] coerced = coerceAll(args, types);
-        if (coerced == null) {
-            return signalRuntimeError("The operation " + name + " cannot accept the arguments " + args,
-                    "Bad arguments to " + name);
-        }
-        return ((Procedure) procedure).applyN(coerced);
+        return ((Procedure) procedure).applyN(coerceAll(args, types, String.valueOf(name)));
     }
 
     /** Calls the thunks left to right and stops at the first #f, which it returns; else the last value. */
@@ -184,15 +175,18 @@ public class runtime implements Runnable {
         }
     }
 
-    private static Object[] coerceAll(Object args, Object types) {
+    /** Each argument coerced to its type; a runtime error naming the operation when one cannot be. */
+    private static Object[] coerceAll(Object args, Object types, String operation) {
+        List<Object> given = new ArrayList<>();
         List<Object> coerced = new ArrayList<>();
         for (Object rest = args, type = types; rest != LList.Empty; rest = ((Pair) rest).getCdr(),
                 type = ((Pair) type).getCdr()) {
-            Object value = coerce(((Pair) rest).getCar(), ((Pair) type).getCar());
-            if (value == null) {
-                return null;
-            }
-            coerced.add(value);
+            given.add(((Pair) rest).getCar());
+            coerced.add(coerce(((Pair) rest).getCar(), ((Pair) type).getCar()));
+        }
+        if (coerced.contains(null)) {
+            signalRuntimeError("The operation " + operation + " cannot accept the arguments " + given,
+                    "Bad arguments to " + operation);
         }
         return coerced.toArray();
     }

@@ -10,7 +10,7 @@ import java.util.List;
 public class Canvas extends ViewComponent {
     private final List<ImageSprite> sprites = new ArrayList<>();
 
-    public Canvas(ComponentContainer container) {
+    public Canvas(Container container) {
         super(container, new CanvasView(container.form()));
         ((CanvasView) getView()).canvas = this;
     }

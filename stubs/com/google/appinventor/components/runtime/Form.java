@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
     /** ScreenOrientation names, each at its ActivityInfo.SCREEN_ORIENTATION_ value plus one. */
     private static final List<String> ORIENTATIONS = Arrays.asList("unspecified", "landscape", "portrait", "user",
             "behind", "sensor", "nosensor", "sensorLandscape", "sensorPortrait", "reverseLandscape",
@@ -98,11 +98,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AlignHorizontal(int alignment) {
-        root.setHorizontalGravity(HVArrangement.HORIZONTAL_GRAVITY[alignment]);
+        root.setHorizontalGravity(Arrangement.HORIZONTAL_GRAVITY[alignment]);
     }
 
     public void AlignVertical(int alignment) {
-        root.setVerticalGravity(HVArrangement.VERTICAL_GRAVITY[alignment]);
+        root.setVerticalGravity(Arrangement.VERTICAL_GRAVITY[alignment]);
     }
 
     public void AppName(String name) {

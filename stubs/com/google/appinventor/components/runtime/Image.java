@@ -6,7 +6,7 @@ import android.widget.ImageView;
 public class Image extends ViewComponent {
     private String picture = "";
 
-    public Image(ComponentContainer container) {
+    public Image(Container container) {
         super(container, new ImageView(container.form()));
     }
 

@@ -10,7 +10,7 @@ public class Label extends ViewComponent {
 
     private final TextView text;
 
-    public Label(ComponentContainer container) {
+    public Label(Container container) {
         super(container, new TextView(container.form()));
         text = (TextView) getView();
     }

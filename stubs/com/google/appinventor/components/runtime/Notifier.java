@@ -1,15 +1,8 @@
 // Stand-in for App Inventor's Notifier: built by the screen, with nothing of it called.
 package com.google.appinventor.components.runtime;
 
-public class Notifier implements Component {
-    private final Form form;
-
-    public Notifier(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+public class Notifier extends NonVisibleComponent {
+    public Notifier(Container container) {
+        super(container);
     }
 }

@@ -6,19 +6,13 @@ import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 
-public class Player implements Component {
-    private final Form form;
+public class Player extends NonVisibleComponent {
     private final MediaPlayer player = new MediaPlayer();
     private boolean loop;
     private float volume = 1;
 
-    public Player(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+    public Player(Container container) {
+        super(container);
     }
 
     public void Loop(boolean loop) {

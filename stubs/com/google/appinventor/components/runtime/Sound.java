@@ -4,16 +4,9 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.os.Vibrator;
 
-public class Sound implements Component {
-    private final Form form;
-
-    public Sound(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+public class Sound extends NonVisibleComponent {
+    public Sound(Container container) {
+        super(container);
     }
 
     public void Vibrate(int milliseconds) {

@@ -8,7 +8,7 @@ public abstract class ViewComponent implements Component {
     protected final Form form;
     private final View view;
 
-    protected ViewComponent(ComponentContainer container, View view) {
+    protected ViewComponent(Container container, View view) {
         this.form = container.form();
         this.view = view;
         container.addChild(this);

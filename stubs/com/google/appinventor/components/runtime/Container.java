@@ -1,7 +1,7 @@
 // Part of the stand-in for App Inventor's component runtime: what visible components are built in.
 package com.google.appinventor.components.runtime;
 
-public interface ComponentContainer {
+public interface Container {
     Form form();
 
     /** Puts the component's view inside this container's. */

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class HVArrangement extends ViewComponent implements ComponentContainer {
+public abstract class Arrangement extends ViewComponent implements Container {
     /** By AlignHorizontal code: 1 left, 2 right, 3 centre. */
     static final int[] HORIZONTAL_GRAVITY = {Gravity.NO_GRAVITY, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
     /** By AlignVertical code: 1 top, 2 centre, 3 bottom. */
@@ -13,7 +13,7 @@ public abstract class HVArrangement extends ViewComponent implements ComponentCo
 
     private final LinearLayout layout;
 
-    protected HVArrangement(ComponentContainer container, int orientation) {
+    protected Arrangement(Container container, int orientation) {
         super(container, new LinearLayout(container.form()));
         layout = (LinearLayout) getView();
         layout.setOrientation(orientation);
