@@ -31,11 +31,10 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+            List<Object> callArgs = new ArrayList<>(Arrays.asList(args).subList(0, args.length - 1));
             for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 callArgs.add(((Pair) rest).getCar());
             }
-            callArgs.add(0, args[0]);
             return applyToArgs.applyN(callArgs.toArray());
         }
     };

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends ViewComponent implements Container {
@@ -25,9 +24,8 @@ public abstract class Arrangement extends ViewComponent implements Container {
     }
 
     @Override
-    public void addChild(ViewComponent child) {
-        layout.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+    public LinearLayout layout() {
+        return layout;
     }
 
     public void AlignHorizontal(int alignment) {

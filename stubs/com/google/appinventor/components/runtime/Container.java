@@ -1,9 +1,11 @@
 // Part of the stand-in for App Inventor's component runtime: what visible components are built in.
 package com.google.appinventor.components.runtime;
 
+import android.widget.LinearLayout;
+
 public interface Container {
     Form form();
 
-    /** Puts the component's view inside this container's. */
-    void addChild(ViewComponent child);
+    /** The layout that the views of the components built in this container go inside. */
+    LinearLayout layout();
 }

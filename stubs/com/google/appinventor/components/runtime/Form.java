@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -68,9 +67,8 @@ public abstract class Form extends Activity implements Component, Container, Han
     }
 
     @Override
-    public void addChild(ViewComponent child) {
-        root.addView(child.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT));
+    public LinearLayout layout() {
+        return root;
     }
 
     /** Calls the component's Initialize() where it has one. */

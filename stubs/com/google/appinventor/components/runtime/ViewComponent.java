@@ -2,6 +2,8 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** Width and Height are pixels, -1 fills the parent and -2 is automatic, as in Android. */
 public abstract class ViewComponent implements Component {
@@ -11,7 +13,8 @@ public abstract class ViewComponent implements Component {
     protected ViewComponent(Container container, View view) {
         this.form = container.form();
         this.view = view;
-        container.addChild(this);
+        container.layout().addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public View getView() {
