@@ -27,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
     private MediaPlayer player;
     private DataSource music;
@@ -46,8 +48,9 @@ public class Screen1Test {
         }
         ShadowMediaPlayer.addMediaInfo(music, new ShadowMediaPlayer.MediaInfo());
         ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
-        screen = (Screen1) Robolectric.buildActivity(Screen1.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -91,10 +94,16 @@ public class Screen1Test {
         assertTrue(letter.Enabled());
         assertEquals(0, vibrated());
 
-        drag(letter, 68, 17);
+        touch(MotionEvent.ACTION_DOWN, 201, 151);
+        touch(MotionEvent.ACTION_MOVE, 68, 17);
         assertFalse(letter.Enabled());
         assertEquals(500, vibrated());
         assertTrue(screen.DisposiciónHorizontal1.getView().isShown());
+        // Locked, the letter stays on its tile while the finger moves on.
+        touch(MotionEvent.ACTION_MOVE, 90, 120);
+        touch(MotionEvent.ACTION_UP, 90, 120);
+        assertEquals(68, letter.X(), 0);
+        assertEquals(17, letter.Y(), 0);
     }
 
     @Test
@@ -118,6 +127,8 @@ public class Screen1Test {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(player.isPlaying());
     }
 
     @Test

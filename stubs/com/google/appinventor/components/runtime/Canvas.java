@@ -25,8 +25,8 @@ public class Canvas extends ViewComponent {
 
     /**
      * Draws each sprite at its X and Y. A touch drag (down, moves, up) raises Dragged, at every
-     * move, on each enabled sprite that was under the finger when the drag began, with the start,
-     * previous and current points in canvas coordinates.
+     * move, on each sprite that was under the finger when the drag began and is still enabled,
+     * with the start, previous and current points in canvas coordinates.
      */
     private static class CanvasView extends View {
         Canvas canvas;
@@ -64,7 +64,9 @@ public class Canvas extends ViewComponent {
                     return true;
                 case MotionEvent.ACTION_MOVE:
                     for (ImageSprite sprite : dragged) {
-                        sprite.Dragged(startX, startY, prevX, prevY, x, y);
+                        if (sprite.Enabled()) {
+                            sprite.Dragged(startX, startY, prevX, prevY, x, y);
+                        }
                     }
                     prevX = x;
                     prevY = y;

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,6 +27,8 @@ public abstract class Form extends Activity implements Component, Container, Han
     private static Form activeForm;
 
     private LinearLayout root;
+    /** What the components release when the screen is destroyed. */
+    final List<Runnable> releaseOnDestroy = new ArrayList<>();
     /** Build-time settings, kept. */
     private String appName;
     private String icon;
@@ -46,6 +49,14 @@ public abstract class Form extends Activity implements Component, Container, Han
         setContentView(root);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releaseOnDestroy) {
+            release.run();
+        }
+        super.onDestroy();
     }
 
     /** Back raises BackPressed, and does Android's default only when no handler took it. */

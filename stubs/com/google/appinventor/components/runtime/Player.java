@@ -13,6 +13,7 @@ public class Player extends NonVisibleComponent {
 
     public Player(Container container) {
         super(container);
+        form.releaseOnDestroy.add(player::release);
     }
 
     public void Loop(boolean loop) {
