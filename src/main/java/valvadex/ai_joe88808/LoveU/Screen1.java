@@ -1899,17 +1899,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Only consult the environment when it exists.
-        int i;
-        // Worked numbers: a null environment gives i = 1, then 2, whose low bit is 0, so the
-        // default is returned. A set environment gives 0, then 1, so isBound is consulted.
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -2039,9 +2030,8 @@ public class Screen1 extends Form implements Runnable {
             // The form is bound before any component is built, because top-level components name
             // Screen1 as their container.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair pair;
-            for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2049,9 +2039,9 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString,
+                EventDispatcher.registerEventForDelegation(this,
+                        componentName == null ? null : componentName.toString(),
                         eventName == null ? null : eventName.toString());
             }
             try {
@@ -2169,11 +2159,8 @@ public class Screen1 extends Form implements Runnable {
      * non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2193,7 +2180,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The list was built in reverse and is flipped in place first, so the names join in
         // argument order.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2231,9 +2218,8 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit191, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit192, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime3173835791274681833.scm:553");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3173835791274681833.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn4 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 18, null, 0);
